@@ -1037,10 +1037,10 @@ public class Main extends Form implements Runnable {
     runtime.setThisForm();
     Object localReturn;
     // TextBox ReadOnly serves as the mode flag here. The check-image click handler sets it true
-    // together with hiding the chrome. When it reads true, back closes the application. Otherwise
+    // together with hiding the chrome. When it reads false, back closes the application. Otherwise
     // the handler sets ReadOnly false and makes the top menu, status bar, navigation bar and
     // donations button visible.
-    if (runtime.getProperty$1(TEXT_INPUT, READ_ONLY) != Boolean.FALSE) {
+    if (runtime.getProperty$1(TEXT_INPUT, READ_ONLY) == Boolean.FALSE) {
       localReturn = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     } else {
       runtime.setAndCoerceProperty$Ex(TEXT_INPUT, READ_ONLY, Boolean.FALSE, BOOLEAN);
@@ -1053,12 +1053,12 @@ public class Main extends Form implements Runnable {
   }
 
   /**
-   * Runs when the app stops. It removes only the tag "bg_image" from Tiny_DB1, and every other tag
+   * Runs when the app stops. It removes only the tag "dg_image" from Tiny_DB1, and every other tag
    * stays stored.
    */
   public Object Main$OnAppStop() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(TINY_DB1, CLEAR_TAG, LList.list1("bg_image"), CLEAR_TAG_ARG_TYPES);
+    return runtime.callComponentMethod(TINY_DB1, CLEAR_TAG, LList.list1("dg_image"), CLEAR_TAG_ARG_TYPES);
   }
 
   /**

@@ -1,0 +1,73 @@
+package gnu.expr;
+
+import gnu.mapping.Procedure;
+
+/**
+ * Stand-in for Kawa's ModuleMethod: a procedure of a module. Applying it calls its frame's apply
+ * of the same argument count with itself, and the frame's {@link #selector} picks the body.
+ */
+public class ModuleMethod extends Procedure {
+  private final ModuleBody module;
+  public final int selector;
+  private final Object name;
+
+  /**
+   * numArgs packs the accepted argument count as max << 12 | min; the frame's bodies hold to it.
+   */
+  public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
+    this.module = module;
+    this.selector = selector;
+    this.name = name;
+  }
+
+  @Override
+  public Object apply0() throws Throwable {
+    return module.apply0(this);
+  }
+
+  @Override
+  public Object apply1(Object a) throws Throwable {
+    return module.apply1(this, a);
+  }
+
+  @Override
+  public Object apply2(Object a, Object b) throws Throwable {
+    return module.apply2(this, a, b);
+  }
+
+  @Override
+  public Object apply3(Object a, Object b, Object c) throws Throwable {
+    return module.apply3(this, a, b, c);
+  }
+
+  @Override
+  public Object apply4(Object a, Object b, Object c, Object d) throws Throwable {
+    return module.apply4(this, a, b, c, d);
+  }
+
+  /**
+   * Goes to the fixed-count apply for up to four arguments, else to the frame's applyN.
+   */
+  @Override
+  public Object applyN(Object[] args) throws Throwable {
+    switch (args.length) {
+      case 0:
+        return apply0();
+      case 1:
+        return apply1(args[0]);
+      case 2:
+        return apply2(args[0], args[1]);
+      case 3:
+        return apply3(args[0], args[1], args[2]);
+      case 4:
+        return apply4(args[0], args[1], args[2], args[3]);
+      default:
+        return module.applyN(this, args);
+    }
+  }
+
+  @Override
+  public String toString() {
+    return "#<procedure " + (name == null ? selector : name) + ">";
+  }
+}
