@@ -76,7 +76,10 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   @Override
   protected void onStop() {
     super.onStop();
-    EventDispatcher.dispatchEvent(this, "OnAppStop");
+    // A screen that another screen of this app has replaced has not stopped the app.
+    if (activeForm == this) {
+      EventDispatcher.dispatchEvent(this, "OnAppStop");
+    }
   }
 
   @Override

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -41,6 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * One test a job of ../shared/JOBS.md: Main started as Android starts it and driven as a user
@@ -208,6 +210,8 @@ public class MainTest {
     assertFalse(donations.isFinishing());
     ViewGroup content = donations.findViewById(android.R.id.content);
     assertEquals(0, ((ViewGroup) content.getChildAt(0)).getChildCount());
+    controller.pause().stop();
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
 
   private View root() {
