@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -712,8 +711,7 @@ public class Main extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     // The runtime module is run first. Its REPL flag and form fields, read throughout the rest of
     // this method, have to be set before any of them are used.
-    Runnable runtimeModule = (Runnable) require.find("com.google.youngandroid.runtime");
-    runtimeModule.run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Handlers and components are bound in an environment named after the form symbol. Globals get
     // a separate "Main-global-vars" environment, so a global and a component can share a name.
@@ -727,8 +725,7 @@ public class Main extends Form implements Runnable {
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Runnable runtimeModule2 = (Runnable) require.find("com.google.youngandroid.runtime");
-    runtimeModule2.run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     // In the REPL everything is applied at once; otherwise it is queued for $define().
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL, g$name gets its random value at once and the value is written to the result
@@ -1033,7 +1030,7 @@ public class Main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(MAIN, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN);
   }
 
-  public Object Main$BackPressed() throws Throwable {
+  public Object Main$BackPressed() {
     runtime.setThisForm();
     Object localReturn;
     // TextBox ReadOnly serves as the mode flag here. The check-image click handler sets it true
@@ -1879,7 +1876,6 @@ public class Main extends Form implements Runnable {
           Pair descriptorPair = (Pair) descriptors;
           Object componentInfo = descriptorPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The first element of a descriptor is the container symbol. An unbound name yields the
           // FALSE default, not an error. Every container therefore has to be queued earlier than
@@ -1916,7 +1912,6 @@ public class Main extends Form implements Runnable {
         while (descriptors != LList.Empty) {
           Pair descriptorPair = (Pair) descriptors;
           Object componentInfo = descriptorPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A descriptor whose thunk slot is FALSE has no design-time properties to apply and is
           // skipped. Tiny_DB1 is queued that way.
@@ -1932,7 +1927,6 @@ public class Main extends Form implements Runnable {
           Pair descriptorPair = (Pair) descriptors;
           Object componentInfo = descriptorPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
           descriptors = descriptorPair.getCdr();
         }
@@ -1952,11 +1946,8 @@ public class Main extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray)
   {
     try {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
         Pair symbolPair = (Pair) rest;
         rest = symbolPair.getCdr();
@@ -1966,7 +1957,7 @@ public class Main extends Form implements Runnable {
       }
       // The reversal restores argument order, so the concatenation follows the order the symbols
       // were passed in.
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable error) {
       throw rethrow(error);
     }
@@ -2008,11 +1999,10 @@ public class Main extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYMBOL, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYMBOL, 8194);
-    ModuleMethod nullThunk = new ModuleMethod(frame, 17, null, 0);
-    nullThunk.setProperty("source-location", "/tmp/runtime7437719223159864720.scm:615");
     // The thunk fields are static but are reassigned by every constructor call. The most recently
     // built Main determines which frame they run in.
-    nullValueThunk = nullThunk;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime7437719223159864720.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     gNameThunk = new ModuleMethod(frame, 19, null, 0);
     formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
