@@ -1032,21 +1032,21 @@ public class Main extends Form implements Runnable {
 
   public Object Main$BackPressed() {
     runtime.setThisForm();
-    Object localReturn;
+    Object result;
     // TextBox ReadOnly serves as the mode flag here. The check-image click handler sets it true
     // together with hiding the chrome. When it reads false, back closes the application. Otherwise
     // the handler sets ReadOnly false and makes the top menu, status bar, navigation bar and
     // donations button visible.
     if (runtime.getProperty$1(TEXT_INPUT, READ_ONLY) == Boolean.FALSE) {
-      localReturn = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+      result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     } else {
       runtime.setAndCoerceProperty$Ex(TEXT_INPUT, READ_ONLY, Boolean.FALSE, BOOLEAN);
       runtime.setAndCoerceProperty$Ex(TOP_MENU, VISIBLE, Boolean.TRUE, BOOLEAN);
       runtime.setAndCoerceProperty$Ex(MAIN, SHOW_STATUS_BAR, Boolean.TRUE, BOOLEAN);
       runtime.setAndCoerceProperty$Ex(MAIN, SHOW_NAV_BAR, Boolean.TRUE, BOOLEAN);
-      localReturn = runtime.setAndCoerceProperty$Ex(DONATIONS, VISIBLE, Boolean.TRUE, BOOLEAN);
+      result = runtime.setAndCoerceProperty$Ex(DONATIONS, VISIBLE, Boolean.TRUE, BOOLEAN);
     }
-    return localReturn;
+    return result;
   }
 
   /**
@@ -1178,64 +1178,64 @@ public class Main extends Form implements Runnable {
   public Object צבע_טקסט$AfterSelecting(Object rawSelection) {
     Object selection = runtime.sanitizeComponentData(rawSelection);
     runtime.setThisForm();
-    Object localObject;
+    Object result;
     // A Package value marks the event parameter as unbound.
-    Object obj = selection;
+    Object boundSelection = selection;
     if (selection instanceof Package) {
-      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SELECTION_VAR), " is not bound in the current context" }), "Unbound Variable");
+      boundSelection = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SELECTION_VAR), " is not bound in the current context" }), "Unbound Variable");
     }
     // Colors are tried in a fixed chain, and the first literal that matches sets TextColor. The
-    // unbound check is repeated before each comparison because obj is reassigned from selection in
-    // every branch.
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(obj, "שחור"), TEXT_EQ_BLACK_ARG_TYPES, "text=") != Boolean.FALSE) {
-      localObject = runtime.setAndCoerceProperty$Ex(TEXT_INPUT, TEXT_COLOR, COLOR_BLACK, NUMBER);
+    // unbound check is repeated before each comparison because boundSelection is reassigned from
+    // selection in every branch.
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(boundSelection, "שחור"), TEXT_EQ_BLACK_ARG_TYPES, "text=") != Boolean.FALSE) {
+      result = runtime.setAndCoerceProperty$Ex(TEXT_INPUT, TEXT_COLOR, COLOR_BLACK, NUMBER);
     } else {
-      obj = selection;
+      boundSelection = selection;
       if (selection instanceof Package) {
-        obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SELECTION_VAR), " is not bound in the current context" }), "Unbound Variable");
+        boundSelection = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SELECTION_VAR), " is not bound in the current context" }), "Unbound Variable");
       }
-      if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(obj, "לבן"), TEXT_EQ_WHITE_ARG_TYPES, "text=") != Boolean.FALSE) {
-        localObject = runtime.setAndCoerceProperty$Ex(TEXT_INPUT, TEXT_COLOR, COLOR_WHITE, NUMBER);
+      if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(boundSelection, "לבן"), TEXT_EQ_WHITE_ARG_TYPES, "text=") != Boolean.FALSE) {
+        result = runtime.setAndCoerceProperty$Ex(TEXT_INPUT, TEXT_COLOR, COLOR_WHITE, NUMBER);
       } else {
-        obj = selection;
+        boundSelection = selection;
         if (selection instanceof Package) {
-          obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SELECTION_VAR), " is not bound in the current context" }), "Unbound Variable");
+          boundSelection = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SELECTION_VAR), " is not bound in the current context" }), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(obj, "אדום"), TEXT_EQ_RED_ARG_TYPES, "text=") != Boolean.FALSE) {
-          localObject = runtime.setAndCoerceProperty$Ex(TEXT_INPUT, TEXT_COLOR, COLOR_RED, NUMBER);
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(boundSelection, "אדום"), TEXT_EQ_RED_ARG_TYPES, "text=") != Boolean.FALSE) {
+          result = runtime.setAndCoerceProperty$Ex(TEXT_INPUT, TEXT_COLOR, COLOR_RED, NUMBER);
         } else {
-          obj = selection;
+          boundSelection = selection;
           if (selection instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SELECTION_VAR), " is not bound in the current context" }), "Unbound Variable");
+            boundSelection = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SELECTION_VAR), " is not bound in the current context" }), "Unbound Variable");
           }
-          if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(obj, "צהוב"), TEXT_EQ_YELLOW_ARG_TYPES, "text=") != Boolean.FALSE) {
-            localObject = runtime.setAndCoerceProperty$Ex(TEXT_INPUT, TEXT_COLOR, COLOR_YELLOW, NUMBER);
+          if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(boundSelection, "צהוב"), TEXT_EQ_YELLOW_ARG_TYPES, "text=") != Boolean.FALSE) {
+            result = runtime.setAndCoerceProperty$Ex(TEXT_INPUT, TEXT_COLOR, COLOR_YELLOW, NUMBER);
           } else {
-            obj = selection;
+            boundSelection = selection;
             if (selection instanceof Package) {
-              obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SELECTION_VAR), " is not bound in the current context" }), "Unbound Variable");
+              boundSelection = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SELECTION_VAR), " is not bound in the current context" }), "Unbound Variable");
             }
-            if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(obj, "כחול"), TEXT_EQ_BLUE_ARG_TYPES, "text=") != Boolean.FALSE) {
-              localObject = runtime.setAndCoerceProperty$Ex(TEXT_INPUT, TEXT_COLOR, COLOR_BLUE, NUMBER);
+            if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(boundSelection, "כחול"), TEXT_EQ_BLUE_ARG_TYPES, "text=") != Boolean.FALSE) {
+              result = runtime.setAndCoerceProperty$Ex(TEXT_INPUT, TEXT_COLOR, COLOR_BLUE, NUMBER);
             } else {
-              obj = selection;
+              boundSelection = selection;
               if (selection instanceof Package) {
-                obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SELECTION_VAR), " is not bound in the current context" }), "Unbound Variable");
+                boundSelection = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SELECTION_VAR), " is not bound in the current context" }), "Unbound Variable");
               }
-              if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(obj, "תכלת"), TEXT_EQ_LIGHT_BLUE_ARG_TYPES, "text=") != Boolean.FALSE) {
-                localObject = runtime.setAndCoerceProperty$Ex(TEXT_INPUT, TEXT_COLOR, COLOR_LIGHT_BLUE, NUMBER);
+              if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(boundSelection, "תכלת"), TEXT_EQ_LIGHT_BLUE_ARG_TYPES, "text=") != Boolean.FALSE) {
+                result = runtime.setAndCoerceProperty$Ex(TEXT_INPUT, TEXT_COLOR, COLOR_LIGHT_BLUE, NUMBER);
               } else {
                 // A selection that matches none of the six literals leaves TextColor unchanged and
                 // returns FALSE. This covers the seventh list entry and the spinner's initial
                 // Selection text.
-                localObject = Boolean.FALSE;
+                result = Boolean.FALSE;
               }
             }
           }
         }
       }
     }
-    return localObject;
+    return result;
   }
 
   /**
@@ -1260,21 +1260,21 @@ public class Main extends Form implements Runnable {
   public Object גרשיים$AfterSelecting(Object rawSelection) {
     Object selection = runtime.sanitizeComponentData(rawSelection);
     runtime.setThisForm();
-    Object obj = selection;
+    Object boundSelection = selection;
     if (selection instanceof Package) {
-      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SELECTION_VAR), " is not bound in the current context" }), "Unbound Variable");
+      boundSelection = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SELECTION_VAR), " is not bound in the current context" }), "Unbound Variable");
     }
-    Object localObject;
+    Object result;
     // Only an exact match on this literal hides both quote rows. Any other value, the first entry
     // included, makes both rows visible again.
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(obj, "גרשיים לא מוצגות"), TEXT_EQ_QUOTES_HIDDEN_ARG_TYPES, "text=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(boundSelection, "גרשיים לא מוצגות"), TEXT_EQ_QUOTES_HIDDEN_ARG_TYPES, "text=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, VISIBLE, Boolean.FALSE, BOOLEAN);
-      localObject = runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, VISIBLE, Boolean.FALSE, BOOLEAN);
+      result = runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, VISIBLE, Boolean.FALSE, BOOLEAN);
     } else {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, VISIBLE, Boolean.TRUE, BOOLEAN);
-      localObject = runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, VISIBLE, Boolean.TRUE, BOOLEAN);
+      result = runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, VISIBLE, Boolean.TRUE, BOOLEAN);
     }
-    return localObject;
+    return result;
   }
 
   static Object lambda15() {
@@ -1358,76 +1358,76 @@ public class Main extends Form implements Runnable {
   public Object בחירת_גופן$AfterSelecting(Object rawSelection) {
     Object selection = runtime.sanitizeComponentData(rawSelection);
     runtime.setThisForm();
-    Object localObject;
-    Object obj = selection;
+    Object result;
+    Object boundSelection = selection;
     if (selection instanceof Package) {
-      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SELECTION_VAR), " is not bound in the current context" }), "Unbound Variable");
+      boundSelection = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SELECTION_VAR), " is not bound in the current context" }), "Unbound Variable");
     }
     // Each matching branch passes the selected name unchanged to FontTypefaceImport on the text
     // box. The numeric FontTypeface set at design time is left as it was.
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(obj, "Default"), TEXT_EQ_DEFAULT_ARG_TYPES, "text=") != Boolean.FALSE) {
-      localObject = runtime.setAndCoerceProperty$Ex(TEXT_INPUT, FONT_TYPEFACE_IMPORT, "Default", TEXT);
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(boundSelection, "Default"), TEXT_EQ_DEFAULT_ARG_TYPES, "text=") != Boolean.FALSE) {
+      result = runtime.setAndCoerceProperty$Ex(TEXT_INPUT, FONT_TYPEFACE_IMPORT, "Default", TEXT);
     } else {
-      obj = selection;
+      boundSelection = selection;
       if (selection instanceof Package) {
-        obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SELECTION_VAR), " is not bound in the current context" }), "Unbound Variable");
+        boundSelection = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SELECTION_VAR), " is not bound in the current context" }), "Unbound Variable");
       }
-      if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(obj, "Sans Serif"), TEXT_EQ_SANS_SERIF_ARG_TYPES, "text=") != Boolean.FALSE) {
-        localObject = runtime.setAndCoerceProperty$Ex(TEXT_INPUT, FONT_TYPEFACE_IMPORT, "Sans Serif", TEXT);
+      if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(boundSelection, "Sans Serif"), TEXT_EQ_SANS_SERIF_ARG_TYPES, "text=") != Boolean.FALSE) {
+        result = runtime.setAndCoerceProperty$Ex(TEXT_INPUT, FONT_TYPEFACE_IMPORT, "Sans Serif", TEXT);
       } else {
-        obj = selection;
+        boundSelection = selection;
         if (selection instanceof Package) {
-          obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SELECTION_VAR), " is not bound in the current context" }), "Unbound Variable");
+          boundSelection = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SELECTION_VAR), " is not bound in the current context" }), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(obj, "Serif"), TEXT_EQ_SERIF_ARG_TYPES, "text=") != Boolean.FALSE) {
-          localObject = runtime.setAndCoerceProperty$Ex(TEXT_INPUT, FONT_TYPEFACE_IMPORT, "Serif", TEXT);
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(boundSelection, "Serif"), TEXT_EQ_SERIF_ARG_TYPES, "text=") != Boolean.FALSE) {
+          result = runtime.setAndCoerceProperty$Ex(TEXT_INPUT, FONT_TYPEFACE_IMPORT, "Serif", TEXT);
         } else {
-          obj = selection;
+          boundSelection = selection;
           if (selection instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SELECTION_VAR), " is not bound in the current context" }), "Unbound Variable");
+            boundSelection = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SELECTION_VAR), " is not bound in the current context" }), "Unbound Variable");
           }
-          if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(obj, "Monospace"), TEXT_EQ_MONOSPACE_ARG_TYPES, "text=") != Boolean.FALSE) {
-            localObject = runtime.setAndCoerceProperty$Ex(TEXT_INPUT, FONT_TYPEFACE_IMPORT, "Monospace", TEXT);
+          if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(boundSelection, "Monospace"), TEXT_EQ_MONOSPACE_ARG_TYPES, "text=") != Boolean.FALSE) {
+            result = runtime.setAndCoerceProperty$Ex(TEXT_INPUT, FONT_TYPEFACE_IMPORT, "Monospace", TEXT);
           } else {
-            obj = selection;
+            boundSelection = selection;
             if (selection instanceof Package) {
-              obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SELECTION_VAR), " is not bound in the current context" }), "Unbound Variable");
+              boundSelection = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SELECTION_VAR), " is not bound in the current context" }), "Unbound Variable");
             }
-            if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(obj, "Roboto Thin"), TEXT_EQ_ROBOTO_THIN_ARG_TYPES, "text=") != Boolean.FALSE) {
-              localObject = runtime.setAndCoerceProperty$Ex(TEXT_INPUT, FONT_TYPEFACE_IMPORT, "Roboto Thin", TEXT);
+            if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(boundSelection, "Roboto Thin"), TEXT_EQ_ROBOTO_THIN_ARG_TYPES, "text=") != Boolean.FALSE) {
+              result = runtime.setAndCoerceProperty$Ex(TEXT_INPUT, FONT_TYPEFACE_IMPORT, "Roboto Thin", TEXT);
             } else {
-              obj = selection;
+              boundSelection = selection;
               if (selection instanceof Package) {
-                obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SELECTION_VAR), " is not bound in the current context" }), "Unbound Variable");
+                boundSelection = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SELECTION_VAR), " is not bound in the current context" }), "Unbound Variable");
               }
-              if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(obj, "Roboto Regular"), TEXT_EQ_ROBOTO_REGULAR_ARG_TYPES, "text=") != Boolean.FALSE) {
-                localObject = runtime.setAndCoerceProperty$Ex(TEXT_INPUT, FONT_TYPEFACE_IMPORT, "Roboto Regular", TEXT);
+              if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(boundSelection, "Roboto Regular"), TEXT_EQ_ROBOTO_REGULAR_ARG_TYPES, "text=") != Boolean.FALSE) {
+                result = runtime.setAndCoerceProperty$Ex(TEXT_INPUT, FONT_TYPEFACE_IMPORT, "Roboto Regular", TEXT);
               } else {
-                obj = selection;
+                boundSelection = selection;
                 if (selection instanceof Package) {
-                  obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SELECTION_VAR), " is not bound in the current context" }), "Unbound Variable");
+                  boundSelection = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SELECTION_VAR), " is not bound in the current context" }), "Unbound Variable");
                 }
-                if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(obj, "Font Awesome"), TEXT_EQ_FONT_AWESOME_ARG_TYPES, "text=") != Boolean.FALSE) {
-                  localObject = runtime.setAndCoerceProperty$Ex(TEXT_INPUT, FONT_TYPEFACE_IMPORT, "Font Awesome", TEXT);
+                if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(boundSelection, "Font Awesome"), TEXT_EQ_FONT_AWESOME_ARG_TYPES, "text=") != Boolean.FALSE) {
+                  result = runtime.setAndCoerceProperty$Ex(TEXT_INPUT, FONT_TYPEFACE_IMPORT, "Font Awesome", TEXT);
                 } else {
-                  obj = selection;
+                  boundSelection = selection;
                   if (selection instanceof Package) {
-                    obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SELECTION_VAR), " is not bound in the current context" }), "Unbound Variable");
+                    boundSelection = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SELECTION_VAR), " is not bound in the current context" }), "Unbound Variable");
                   }
-                  if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(obj, "Font Awesome 5 (Regular)"), TEXT_EQ_FONT_AWESOME_5_REGULAR_ARG_TYPES, "text=") != Boolean.FALSE) {
-                    localObject = runtime.setAndCoerceProperty$Ex(TEXT_INPUT, FONT_TYPEFACE_IMPORT, "Font Awesome 5 (Regular)", TEXT);
+                  if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(boundSelection, "Font Awesome 5 (Regular)"), TEXT_EQ_FONT_AWESOME_5_REGULAR_ARG_TYPES, "text=") != Boolean.FALSE) {
+                    result = runtime.setAndCoerceProperty$Ex(TEXT_INPUT, FONT_TYPEFACE_IMPORT, "Font Awesome 5 (Regular)", TEXT);
                   } else {
-                    obj = selection;
+                    boundSelection = selection;
                     if (selection instanceof Package) {
-                      obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SELECTION_VAR), " is not bound in the current context" }), "Unbound Variable");
+                      boundSelection = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SELECTION_VAR), " is not bound in the current context" }), "Unbound Variable");
                     }
-                    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(obj, "Font Awesome 5 (Solid)"), TEXT_EQ_FONT_AWESOME_5_SOLID_ARG_TYPES, "text=") != Boolean.FALSE) {
-                      localObject = runtime.setAndCoerceProperty$Ex(TEXT_INPUT, FONT_TYPEFACE_IMPORT, "Font Awesome 5 (Solid)", TEXT);
+                    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(boundSelection, "Font Awesome 5 (Solid)"), TEXT_EQ_FONT_AWESOME_5_SOLID_ARG_TYPES, "text=") != Boolean.FALSE) {
+                      result = runtime.setAndCoerceProperty$Ex(TEXT_INPUT, FONT_TYPEFACE_IMPORT, "Font Awesome 5 (Solid)", TEXT);
                     } else {
                       // Any selection not matched above lands here, not only the last list entry.
                       // An unexpected value still sets FontTypefaceImport to "Font Awesome 5
                       // (Brands)".
-                      localObject = runtime.setAndCoerceProperty$Ex(TEXT_INPUT, FONT_TYPEFACE_IMPORT, "Font Awesome 5 (Brands)", TEXT);
+                      result = runtime.setAndCoerceProperty$Ex(TEXT_INPUT, FONT_TYPEFACE_IMPORT, "Font Awesome 5 (Brands)", TEXT);
                     }
                   }
                 }
@@ -1437,7 +1437,7 @@ public class Main extends Form implements Runnable {
         }
       }
     }
-    return localObject;
+    return result;
   }
 
   static Object lambda23() {
@@ -1750,12 +1750,12 @@ public class Main extends Form implements Runnable {
   {
     // The component name arrives as a string and is turned into a symbol. That symbol must be the
     // same one the component was bound under in $define.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // The check is by identity, not equality. An event from a component object other than the
       // one currently bound under the name is ignored and reported as not handled.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
