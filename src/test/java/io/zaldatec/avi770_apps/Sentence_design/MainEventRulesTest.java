@@ -21,7 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * The rules of Main.dispatchEvent and dispatchGenericEvent that every job's events pass through.
+ * The rules of Main.dispatchEvent and dispatchGenericEvent that every event of the screen passes
+ * through.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainEventRulesTest {

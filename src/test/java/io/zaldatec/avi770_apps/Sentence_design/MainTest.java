@@ -45,8 +45,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * One test a job of ../shared/JOBS.md: Main started as Android starts it and driven as a user
- * would drive it.
+ * Main started as Android starts it and driven as a user would drive it, one test for each thing
+ * the screen offers.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
